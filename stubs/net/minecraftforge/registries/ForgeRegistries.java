@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeRegistries: only what the mod calls.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "minecraft:block";
+}
